@@ -87,9 +87,9 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener 
             step_Images = pool.icon030_img;
         }
 
-        step_Img = (ImageView) findViewById(R.id.step_ID);
-        previous_Btn = (Button) findViewById(R.id.previous_ID);
-        next_Btn = (Button) findViewById(R.id.next_ID);
+        step_Img = findViewById(R.id.step_ID);
+        previous_Btn = findViewById(R.id.previous_ID);
+        next_Btn = findViewById(R.id.next_ID);
         previous_Btn.setOnClickListener(this);
         next_Btn.setOnClickListener(this);
         showStep();

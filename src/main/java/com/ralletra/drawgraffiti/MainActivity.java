@@ -93,8 +93,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Only the ad unit is set here, with no load. The first displayInterstitial call therefore
         // finds nothing loaded and only starts the first request.
         interstitial.setAdUnitId(getResources().getString(R.string.admob_intertestial_id));
-        // The layout must contain NativeadView; otherwise the cast yields null and loadAd throws.
-        NativeExpressAdView NativeadView = (NativeExpressAdView )findViewById(R.id.NativeadView);
+        // The layout must contain NativeadView; otherwise findViewById yields null and loadAd
+        // throws.
+        NativeExpressAdView NativeadView = findViewById(R.id.NativeadView);
             // Request for Ads
         AdRequest requestNative = new AdRequest.Builder().build();
             // Load ads into Native Ads
@@ -102,36 +103,36 @@ public class MainActivity extends Activity implements View.OnClickListener {
         
         // Every id below must exist in taw_activity_main, or setOnClickListener throws on the null
         // result.
-        icon_001_Btn = (ImageButton) findViewById(R.id.icon_001_ID);
-        icon_002_Btn = (ImageButton) findViewById(R.id.icon_002_ID);
-        icon_003_Btn = (ImageButton) findViewById(R.id.icon_003_ID);
-        icon_004_Btn = (ImageButton) findViewById(R.id.icon_004_ID);
-        icon_005_Btn = (ImageButton) findViewById(R.id.icon_005_ID);
-        icon_006_Btn = (ImageButton) findViewById(R.id.icon_006_ID);
-        icon_007_Btn = (ImageButton) findViewById(R.id.icon_007_ID);
-        icon_008_Btn = (ImageButton) findViewById(R.id.icon_008_ID);
-        icon_009_Btn = (ImageButton) findViewById(R.id.icon_009_ID);
-        icon_010_Btn = (ImageButton) findViewById(R.id.icon_010_ID);
-        icon_011_Btn = (ImageButton) findViewById(R.id.icon_011_ID);
-        icon_012_Btn = (ImageButton) findViewById(R.id.icon_012_ID);
-        icon_013_Btn = (ImageButton) findViewById(R.id.icon_013_ID);
-        icon_014_Btn = (ImageButton) findViewById(R.id.icon_014_ID);
-        icon_015_Btn = (ImageButton) findViewById(R.id.icon_015_ID);
-        icon_016_Btn = (ImageButton) findViewById(R.id.icon_016_ID);
-        icon_017_Btn = (ImageButton) findViewById(R.id.icon_017_ID);
-        icon_018_Btn = (ImageButton) findViewById(R.id.icon_018_ID);
-        icon_019_Btn = (ImageButton) findViewById(R.id.icon_019_ID);
-        icon_020_Btn = (ImageButton) findViewById(R.id.icon_020_ID);
-        icon_021_Btn = (ImageButton) findViewById(R.id.icon_021_ID);
-        icon_022_Btn = (ImageButton) findViewById(R.id.icon_022_ID);
-        icon_023_Btn = (ImageButton) findViewById(R.id.icon_023_ID);
-        icon_024_Btn = (ImageButton) findViewById(R.id.icon_024_ID);
-        icon_025_Btn = (ImageButton) findViewById(R.id.icon_025_ID);
-        icon_026_Btn = (ImageButton) findViewById(R.id.icon_026_ID);
-        icon_027_Btn = (ImageButton) findViewById(R.id.icon_027_ID);
-        icon_028_Btn = (ImageButton) findViewById(R.id.icon_028_ID);
-        icon_029_Btn = (ImageButton) findViewById(R.id.icon_029_ID);
-        icon_030_Btn = (ImageButton) findViewById(R.id.icon_030_ID);
+        icon_001_Btn = findViewById(R.id.icon_001_ID);
+        icon_002_Btn = findViewById(R.id.icon_002_ID);
+        icon_003_Btn = findViewById(R.id.icon_003_ID);
+        icon_004_Btn = findViewById(R.id.icon_004_ID);
+        icon_005_Btn = findViewById(R.id.icon_005_ID);
+        icon_006_Btn = findViewById(R.id.icon_006_ID);
+        icon_007_Btn = findViewById(R.id.icon_007_ID);
+        icon_008_Btn = findViewById(R.id.icon_008_ID);
+        icon_009_Btn = findViewById(R.id.icon_009_ID);
+        icon_010_Btn = findViewById(R.id.icon_010_ID);
+        icon_011_Btn = findViewById(R.id.icon_011_ID);
+        icon_012_Btn = findViewById(R.id.icon_012_ID);
+        icon_013_Btn = findViewById(R.id.icon_013_ID);
+        icon_014_Btn = findViewById(R.id.icon_014_ID);
+        icon_015_Btn = findViewById(R.id.icon_015_ID);
+        icon_016_Btn = findViewById(R.id.icon_016_ID);
+        icon_017_Btn = findViewById(R.id.icon_017_ID);
+        icon_018_Btn = findViewById(R.id.icon_018_ID);
+        icon_019_Btn = findViewById(R.id.icon_019_ID);
+        icon_020_Btn = findViewById(R.id.icon_020_ID);
+        icon_021_Btn = findViewById(R.id.icon_021_ID);
+        icon_022_Btn = findViewById(R.id.icon_022_ID);
+        icon_023_Btn = findViewById(R.id.icon_023_ID);
+        icon_024_Btn = findViewById(R.id.icon_024_ID);
+        icon_025_Btn = findViewById(R.id.icon_025_ID);
+        icon_026_Btn = findViewById(R.id.icon_026_ID);
+        icon_027_Btn = findViewById(R.id.icon_027_ID);
+        icon_028_Btn = findViewById(R.id.icon_028_ID);
+        icon_029_Btn = findViewById(R.id.icon_029_ID);
+        icon_030_Btn = findViewById(R.id.icon_030_ID);
         
         
  
