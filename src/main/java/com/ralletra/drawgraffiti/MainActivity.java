@@ -97,9 +97,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // throws.
         NativeExpressAdView NativeadView = findViewById(R.id.NativeadView);
             // Request for Ads
-        AdRequest requestNative = new AdRequest.Builder().build();
             // Load ads into Native Ads
-        NativeadView.loadAd(requestNative);
+        NativeadView.loadAd(new AdRequest.Builder().build());
         
         // Every id below must exist in taw_activity_main, or setOnClickListener throws on the null
         // result.
@@ -200,8 +199,7 @@ private void testRate(){
                 // The flag is written before the store is opened, so tapping Yes unlocks lessons
                 // even if the user never rates. Nothing is written when No is chosen, so the
                 // prompt returns on every tap of a gated lesson.
-                String textToSaveString = "thankyou";
-                writeToFile(textToSaveString);
+                writeToFile("thankyou");
                 String appName = getPackageName();//your application package name i.e play store application url
                 // The market scheme opens the Play Store app. If no activity can handle it, the
                 // web URL is used instead; if that also has no handler, the second startActivity
@@ -297,8 +295,7 @@ private String readFromFile() {
         }
 
             // Load ad
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     ///////onBackPressed killing MainActiviy on back button pressed//////////
@@ -702,7 +699,6 @@ private String readFromFile() {
     public boolean onKeyDown( int keyCode, KeyEvent event ) {
     // Returning true for the back key consumes it, so the default back handling does not run. The
     // activity closes only through the Yes button below.
-    boolean handled = false;
     if ( keyCode == KeyEvent.KEYCODE_BACK ) {
         AlertDialog.Builder alert = new AlertDialog.Builder( MainActivity.this );
         alert.setTitle( getString( R.string.app_name ) );
@@ -730,12 +726,11 @@ private String readFromFile() {
             }
         } );
         alert.show();
-        handled = true;
+        return true;
     } else {
         // Every key other than back keeps the platform default handling.
-        handled = super.onKeyDown( keyCode, event );
+        return super.onKeyDown( keyCode, event );
     }
-    return handled;
 }
 
     @Override
