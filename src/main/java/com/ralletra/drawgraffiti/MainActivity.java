@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Cached result of the last testRate call. It is set to true and never reset, so once rating
      * is confirmed every gated lesson opens for the rest of this activity's life.
      */
-    boolean ttrate = false;
+    boolean rated = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -185,7 +185,7 @@ private void testRate(){
 
 
      // An empty result means either no file or an empty file, and both are treated as not yet
-     // rated. The dialog is asynchronous, so this call returns before the user answers and ttrate
+     // rated. The dialog is asynchronous, so this call returns before the user answers and rated
      // stays false for the current tap.
      if(readFromFile().equals("")){
         AlertDialog.Builder alert = new AlertDialog.Builder( MainActivity.this );
@@ -212,7 +212,7 @@ private void testRate(){
             }
         } );
  
-        // No only dismisses the dialog. ttrate stays unchanged and the lesson is not opened.
+        // No only dismisses the dialog. rated stays unchanged and the lesson is not opened.
         alert.setNegativeButton( "No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick( DialogInterface dialog, int which ) {
@@ -223,9 +223,9 @@ private void testRate(){
     }
     
     else{
-    	// The file already holds data, so the lesson may open. Callers must read ttrate right
+    	// The file already holds data, so the lesson may open. Callers must read rated right
     	// after this call.
-    	ttrate = true;
+    	rated = true;
     }
 
 }
@@ -427,7 +427,7 @@ private String readFromFile() {
 	// dialog appears, and after choosing Yes a second tap opens the lesson.
 	testRate();
 				
-	if(ttrate){
+	if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON010);
 			startActivity(intent);
@@ -453,7 +453,7 @@ private String readFromFile() {
 		case R.id.icon_012_ID:{
 	// Gated like lesson 10; see the notes there.
 	testRate();			
-	if(ttrate){
+	if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON012);
 			startActivity(intent);
@@ -522,7 +522,7 @@ private String readFromFile() {
 		case R.id.icon_018_ID:{
 	// Gated like lesson 10.
 	testRate();			
-	if(ttrate){
+	if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON018);
 			startActivity(intent);
@@ -549,7 +549,7 @@ private String readFromFile() {
 			
 	// Gated like lesson 10.
 	testRate();			
-	if(ttrate){
+	if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON020);
 			startActivity(intent);
@@ -597,7 +597,7 @@ private String readFromFile() {
 		case R.id.icon_024_ID:{
 	// Gated like lesson 10.
 	testRate();			
-	if(ttrate){
+	if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON024);
 			startActivity(intent);
@@ -657,7 +657,7 @@ private String readFromFile() {
 			// Gated like lesson 10.
 			testRate();
 			
-			if(ttrate){
+			if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON029);
 			startActivity(intent);
@@ -673,7 +673,7 @@ private String readFromFile() {
 			// Gated like lesson 10.
 			testRate();
 			
-			if(ttrate){
+			if(rated){
 			intent = new Intent(this, KnowledgeActivity.class);
 			intent.putExtra("type", ResourcePool.ICON030);
 			startActivity(intent);
